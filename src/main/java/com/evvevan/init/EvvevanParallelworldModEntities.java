@@ -21,16 +21,16 @@ public class EvvevanParallelworldModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"evvevan_parallelworld");
 	public static final RegistryObject<EntityType<ParallelvillagerEntity>> PARALLELVILLAGER = register("parallelvillager",
-			EntityType.Builder.m_20704_(ParallelvillagerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<ParallelvillagerEntity>m_20704_(ParallelvillagerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ParallelvillagerEntity::new).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<StradeEntity>> STRADE = register("strade",
-			EntityType.Builder.m_20704_(StradeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(5).setUpdateInterval(3)
+			EntityType.Builder.<StradeEntity>m_20704_(StradeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(5).setUpdateInterval(3)
 					.setCustomClientFactory(StradeEntity::new).m_20719_().m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<PeacefulCreeperEntity>> PEACEFUL_CREEPER = register("peaceful_creeper",
-			EntityType.Builder.m_20704_(PeacefulCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<PeacefulCreeperEntity>m_20704_(PeacefulCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(PeacefulCreeperEntity::new).m_20699_(0.6f, 1.7f));
 	public static final RegistryObject<EntityType<EmilsEntity>> EMILS = register("emils",
-			EntityType.Builder.m_20704_(EmilsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EmilsEntity>m_20704_(EmilsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EmilsEntity::new).m_20719_().m_20699_(1f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

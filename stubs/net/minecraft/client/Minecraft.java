@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1 (not rebuilt).
+package net.minecraft.client;
+
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+
+// the client of the stand-in's single player game
+public class Minecraft {
+	static final Minecraft instance = new Minecraft();
+	final BlockColors blockColors = new BlockColors();
+	public Player f_91074_;
+	public Screen f_91080_;
+	public ServerPlayer serverPlayer;
+
+	public static Minecraft m_91087_() { return instance; }
+	public BlockColors m_91298_() { return blockColors; }
+
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		System.out.println(screen == null ? "Screen closed" : "Screen opened: " + screen.getClass().getSimpleName());
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

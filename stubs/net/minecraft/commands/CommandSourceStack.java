@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1 (not rebuilt).
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	final Vec3 position;
+	final ServerLevel level;
+	final int permission;
+	final Entity entity;
+	public final List<Component> failures = new ArrayList<>();
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
+		this.position = position;
+		this.level = level;
+		this.permission = permission;
+		this.entity = entity;
+	}
+
+	public boolean m_6761_(int level) { return permission >= level; }
+	public Vec3 m_81371_() { return position; }
+	public Entity m_81373_() { return entity; }
+	public Level getUnsidedLevel() { return level; }
+	public void m_81352_(Component message) { failures.add(message); System.out.println("Failure: " + message.getString()); }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.20.1 (not rebuilt).
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class Entity {
+	static int lastId;
+	protected final EntityType<?> type;
+	protected Level level;
+	protected String name = getClass().getSimpleName();
+	protected double x, y, z;
+	protected float yRot, xRot;
+	final int id = ++lastId;
+
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
+	public int m_19879_() { return id; }
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
+	public Component m_7755_() { return Component.m_237113_(name); }
+	public Component m_5446_() { return m_7755_(); }
+	public MinecraftServer m_20194_() { return level.m_7654_(); }
+	public Direction m_6350_() { return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[Math.floorMod(Math.round(yRot / 90), 4)]; }
+	public float m_20205_() { return type.width; }
+	public void m_274367_(float maxUpStep) {}
+	public void m_19983_(ItemStack stack) { level.drops.add(stack); System.out.println(name + " dropped " + stack); }
+	public void m_5496_(SoundEvent sound, float volume, float pitch) { if (sound != null) level.m_5594_(null, BlockPos.m_274561_(x, y, z), sound, SoundSource.NEUTRAL, volume, pitch); }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public Packet<ClientGamePacketListener> m_5654_() { return null; }
+	protected void m_7355_(BlockPos pos, BlockState state) {}
+}

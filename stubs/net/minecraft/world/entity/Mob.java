@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1 (not rebuilt).
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	final PathNavigation navigation = new PathNavigation();
+	protected int f_21364_;
+
+	protected Mob(EntityType<?> type, Level level) { super(type, level); m_8099_(); }
+	protected void m_8099_() {}
+	public PathNavigation m_21573_() { return navigation; }
+	public void m_21557_(boolean noAi) {}
+	public SoundEvent m_7515_() { return null; }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16); }
+	// the stand-in's world has no blocks to spawn on, so there is nothing to refuse
+	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, BlockPos pos) { return true; }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 (not rebuilt).
+package net.minecraft.world.item;
+
+import java.util.Optional;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.capabilities.Capability;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	final Item item;
+	int count;
+
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public Item m_41720_() { return item; }
+	public int m_41613_() { return count; }
+	public void m_41764_(int count) { this.count = count; }
+	// no item of the mod provides a capability
+	public <T> Optional<T> getCapability(Capability<T> capability, Direction side) { return Optional.empty(); }
+	public String toString() { return count + " " + item; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 47 (not rebuilt).
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
+	final IEventBus modEventBus = new IEventBus();
+
+	public static FMLJavaModLoadingContext get() { return instance; }
+	public IEventBus getModEventBus() { return modEventBus; }
+}
