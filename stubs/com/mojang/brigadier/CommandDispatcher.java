@@ -1,11 +1,10 @@
-// Stand-in for Brigadier (not rebuilt).
+// Brigadier stand-in
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.HashMap;
-import java.util.Map;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import java.util.*;
 
 public class CommandDispatcher<S> {
 	public final ArgumentBuilder<S> root = new ArgumentBuilder<>(null, null);

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.client;
 
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
 
 // the client of the stand-in's single player game
 public class Minecraft {
@@ -19,7 +19,6 @@ public class Minecraft {
 
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
-		System.out.println(screen == null ? "Screen closed" : "Screen opened: " + screen.getClass().getSimpleName());
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
 	}

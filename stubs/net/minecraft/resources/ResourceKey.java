@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.resources;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.core.Registry;
+import java.util.*;
+import net.minecraft.core.*;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {
 	static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();

@@ -1,15 +1,12 @@
-// Stand-in for Brigadier (not rebuilt).
+// Brigadier stand-in
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Predicate;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.exceptions.*;
+import java.util.*;
+import java.util.function.*;
 
-// a literal when type is null, else an argument
 public class ArgumentBuilder<S> {
 	public final String name;
 	final ArgumentType<?> type;

@@ -1,7 +1,7 @@
-// Stand-in for Brigadier (not rebuilt).
+// Brigadier stand-in
 package com.mojang.brigadier.context;
 
-import java.util.Map;
+import java.util.*;
 
 public record CommandContext<S>(S getSource, Map<String, Object> arguments) {
 }

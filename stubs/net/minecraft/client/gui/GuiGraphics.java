@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
-// keeps what is drawn: textures and texts
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 

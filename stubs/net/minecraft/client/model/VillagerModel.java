@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
 
-public class VillagerModel<T extends Entity> extends EntityModel<T> {
+public class VillagerModel<T> {
 	public VillagerModel(ModelPart root) {}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.commands.arguments;
 
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.exceptions.*;
 
-// one word: a player name or a selector
 public class EntityArgument implements ArgumentType<String> {
 	public static EntityArgument m_91470_() { return new EntityArgument(); }
 

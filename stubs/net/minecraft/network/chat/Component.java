@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.network.chat;
 
-import java.util.Map;
+import java.util.*;
 
-// a literal text, or a translation key resolved through the mod's lang file
 public record Component(String text, boolean translatable) {
 	public static Map<String, String> lang = Map.of();
 

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.network.protocol.Packet;
+import java.util.*;
+import net.minecraft.network.protocol.*;
 
 public class ServerGamePacketListenerImpl {
 	public final List<Packet<?>> sent = new ArrayList<>();
 
-	public void m_9829_(Packet<?> packet) { sent.add(packet); System.out.println("Packet: " + packet); }
+	public void m_9829_(Packet<?> packet) { sent.add(packet); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.damagesource;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public class DamageSource {
 	final ResourceKey<DamageType> type;

@@ -1,20 +1,17 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.server.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public class Entity {
 	static int lastId;
@@ -42,7 +39,7 @@ public class Entity {
 	public Direction m_6350_() { return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[Math.floorMod(Math.round(yRot / 90), 4)]; }
 	public float m_20205_() { return type.width; }
 	public void m_274367_(float maxUpStep) {}
-	public void m_19983_(ItemStack stack) { level.drops.add(stack); System.out.println(name + " dropped " + stack); }
+	public void m_19983_(ItemStack stack) { level.drops.add(stack); }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { if (sound != null) level.m_5594_(null, BlockPos.m_274561_(x, y, z), sound, SoundSource.NEUTRAL, volume, pitch); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.entity;
 
-import java.util.Collection;
-import java.util.List;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
 	protected float health;
@@ -31,6 +30,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public void m_6667_(DamageSource source) { System.out.println(name + " died"); m_7472_(source, 0, source.m_7639_() instanceof Player); }
+	public void m_6667_(DamageSource source) { m_7472_(source, 0, source.m_7639_() instanceof Player); }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 }

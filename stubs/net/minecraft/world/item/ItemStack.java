@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.item;
 
-import java.util.Optional;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.common.capabilities.Capability;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.capabilities.*;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -18,5 +18,4 @@ public class ItemStack {
 	public void m_41764_(int count) { this.count = count; }
 	// no item of the mod provides a capability
 	public <T> Optional<T> getCapability(Capability<T> capability, Direction side) { return Optional.empty(); }
-	public String toString() { return count + " " + item; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class Items {
 	public static final Item f_42388_ = item("diamond_sword"), f_42389_ = item("diamond_shovel"), f_42390_ = item("diamond_pickaxe"), f_42391_ = item("diamond_axe"),

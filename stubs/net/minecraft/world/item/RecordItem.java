@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-import net.minecraft.sounds.SoundEvent;
+import java.util.function.*;
+import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {
 	final Supplier<SoundEvent> sound;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

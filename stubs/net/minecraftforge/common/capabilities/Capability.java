@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not rebuilt).
+// Forge 47 stand-in
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

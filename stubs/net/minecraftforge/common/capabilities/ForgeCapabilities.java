@@ -1,7 +1,7 @@
-// Stand-in for Forge 47 (not rebuilt).
+// Forge 47 stand-in
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.*;
 
 public class ForgeCapabilities {
 	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>();

@@ -1,27 +1,21 @@
-// Stand-in for Forge 47 (not rebuilt).
+// Forge 47 stand-in
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
 public class IEventBus {
 	final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, event -> listener.accept(type.cast(event)))); }
 
-	// a class: its static @SubscribeEvent methods; an object: its instance ones
-	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+	public void register(Class<?> target) {
+		for (Method method : target.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
 					try {
-						method.invoke(statics ? null : target, event);
+						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e instanceof InvocationTargetException ite ? ite.getCause() : e);
 					}

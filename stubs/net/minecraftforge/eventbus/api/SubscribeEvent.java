@@ -1,8 +1,7 @@
-// Stand-in for Forge 47 (not rebuilt).
+// Forge 47 stand-in
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {

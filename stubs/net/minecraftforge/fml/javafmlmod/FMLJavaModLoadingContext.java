@@ -1,7 +1,7 @@
-// Stand-in for Forge 47 (not rebuilt).
+// Forge 47 stand-in
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();

@@ -1,10 +1,9 @@
 package com.evvevan.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 
 public class DnomaidItem extends Item {
 	public DnomaidItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64));
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
-	public static final ModelLayerLocation f_171241_ = main("slime"), f_171210_ = main("villager"), f_171285_ = main("creeper");
-
-	static ModelLayerLocation main(String model) { return new ModelLayerLocation(new ResourceLocation(model), "main"); }
+	public static final ResourceLocation f_171241_ = new ResourceLocation("slime"), f_171210_ = new ResourceLocation("villager"), f_171285_ = new ResourceLocation("creeper");
 }

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.client.model.geom;
 
-public record ModelPart(ModelLayerLocation layer) {
+import net.minecraft.resources.*;
+
+public record ModelPart(ResourceLocation layer) {
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.world.entity.*;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
 	public final M model;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }

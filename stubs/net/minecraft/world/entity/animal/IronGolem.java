@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
 
 public class IronGolem extends PathfinderMob {
-	IronGolem(EntityType<?> type, Level level) { super(type, level); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Monster extends PathfinderMob {
 	protected Monster(EntityType<?> type, Level level) { super(type, level); }
+	Monster() { this(null, null); }
 }

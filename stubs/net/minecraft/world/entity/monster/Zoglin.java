@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
 public class Zoglin extends Monster {
-	Zoglin(EntityType<?> type, Level level) { super(type, level); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 public class Enchantments {
 	public static final Enchantment f_44965_ = enchantment("protection"), f_44966_ = enchantment("fire_protection"), f_44968_ = enchantment("blast_protection"),

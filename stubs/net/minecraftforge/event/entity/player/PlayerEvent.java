@@ -1,10 +1,10 @@
-// Stand-in for Forge 47 (not rebuilt).
+// Forge 47 stand-in
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class PlayerEvent extends Event {
 	final Player player;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
-public class FloatGoal extends Goal {
+public class FloatGoal {
 	public FloatGoal(Mob mob) {}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
-	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
+	public final Map<Object, Integer> goals = new LinkedHashMap<>();
 
-	public void m_25352_(int priority, Goal goal) { goals.put(goal, priority); }
+	public void m_25352_(int priority, Object goal) { goals.put(goal, priority); }
 }

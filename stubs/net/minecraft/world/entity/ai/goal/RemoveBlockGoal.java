@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
 
-public class RemoveBlockGoal extends Goal {
+public class RemoveBlockGoal {
 	public RemoveBlockGoal(Block block, Mob mob, double speed, int verticalSearchRange) {}
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.crafting.*;
 
-public class TemptGoal extends Goal {
+public class TemptGoal {
 	public TemptGoal(Mob mob, double speed, Ingredient items, boolean scaredByMovement) {}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.level.pathfinder.NodeEvaluator;
+import net.minecraft.world.level.pathfinder.*;
 
 public class PathNavigation {
 	final NodeEvaluator evaluator = new NodeEvaluator();

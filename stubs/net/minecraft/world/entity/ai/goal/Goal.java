@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (not rebuilt).
-package net.minecraft.world.entity.ai.goal;
-
-public class Goal {
-}
