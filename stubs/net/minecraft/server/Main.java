@@ -36,7 +36,11 @@ public class Main {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		Class<?> modClass = null;
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+		List<Path> classFiles;
+		try (var files = Files.walk(root)) {
+			classFiles = files.filter(file -> file.toString().endsWith(".class")).toList();
+		}
+		for (Path file : classFiles) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
