@@ -6,7 +6,6 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 
-// the client of the stand-in's single player game
 public class Minecraft {
 	static final Minecraft instance = new Minecraft();
 	final BlockColors blockColors = new BlockColors();

@@ -7,7 +7,7 @@ import com.mojang.brigadier.builder.*;
 import java.util.*;
 import net.minecraft.network.chat.*;
 
-// vanilla commands are not rebuilt: only what the mod registers runs
+// vanilla commands are not rebuilt
 public class Commands {
 	final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public final List<String> performed = new ArrayList<>();

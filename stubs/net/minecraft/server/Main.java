@@ -24,7 +24,6 @@ import net.minecraftforge.registries.*;
 public class Main {
 	static MinecraftServer server;
 
-	// loads the mod once per JVM, as Forge would, and starts the server
 	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;

@@ -13,7 +13,7 @@ public class MinecraftServer {
 	final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	final Commands commands = new Commands();
 
-	// the three vanilla dimensions, and each one whose data file is on the classpath
+	// the vanilla ones, and each whose data file ships
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		ResourceLocation id = key.m_135782_();
 		boolean known = id.m_135827_().equals("minecraft") ? List.of("overworld", "the_nether", "the_end").contains(id.m_135815_())

@@ -20,7 +20,6 @@ public class NetworkHooks {
 
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
 
-	// the server menu from the provider; on the client, the menu from its type with the pos, and its screen
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.m_7208_(++containerId, player.m_150109_(), player);
 		player.f_36096_ = menu;

@@ -19,6 +19,6 @@ public class Mob extends LivingEntity {
 	public void m_21557_(boolean noAi) {}
 	public SoundEvent m_7515_() { return null; }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16); }
-	// the stand-in's world has no blocks to spawn on, so there is nothing to refuse
+	// no blocks to spawn on: nothing to refuse
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, BlockPos pos) { return true; }
 }

@@ -16,6 +16,5 @@ public class ItemStack {
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
-	// no item of the mod provides a capability
 	public <T> Optional<T> getCapability(Capability<T> capability, Direction side) { return Optional.empty(); }
 }

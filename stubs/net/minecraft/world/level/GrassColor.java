@@ -1,7 +1,7 @@
 // Minecraft 1.20.1 stand-in
 package net.minecraft.world.level;
 
-// the game reads a colour map; the stand-in mixes the climate into a colour
+// mixes the climate into a colour, without the game's colour map
 public class GrassColor {
 	public static int m_46415_(double temperature, double downfall) { return 0xFF000000 | (int) (temperature * 100) << 16 | (int) (downfall * 200) << 8 | 0x40; }
 }
