@@ -3,6 +3,7 @@ package com.evvevan;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.server.*;
@@ -10,20 +11,11 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class LoadingTest extends ModTest {
-	static long ofMod(Registry<?> registry) {
-		return registry.entries.keySet().stream().filter(id -> id.m_135827_().equals("evvevan_parallelworld")).count();
-	}
-
 	@Test
 	void registersEverything() {
-		assertEquals(11, ofMod(ForgeRegistries.BLOCKS));
-		assertEquals(24, ofMod(ForgeRegistries.ITEMS));
-		assertEquals(4, ofMod(ForgeRegistries.ENTITY_TYPES));
+		Map.of(ForgeRegistries.BLOCKS, 11, ForgeRegistries.ITEMS, 24, ForgeRegistries.ENTITY_TYPES, 4, ForgeRegistries.ENCHANTMENTS, 1, ForgeRegistries.MENU_TYPES, 1, ForgeRegistries.SOUND_EVENTS, 11, Registry.get(Registries.f_279569_), 3)
+				.forEach((registry, count) -> assertEquals((long) count, registry.entries.keySet().stream().filter(id -> id.m_135827_().equals("evvevan_parallelworld")).count(), registry.key.toString()));
 		assertTrue(ForgeRegistries.ENTITY_TYPES.entries.values().stream().allMatch(type -> type.attributes != null));
-		assertEquals(1, ofMod(ForgeRegistries.ENCHANTMENTS));
-		assertEquals(1, ofMod(ForgeRegistries.MENU_TYPES));
-		assertEquals(11, ofMod(ForgeRegistries.SOUND_EVENTS));
-		assertEquals(3, ofMod(Registry.get(Registries.f_279569_)));
 	}
 
 	@Test

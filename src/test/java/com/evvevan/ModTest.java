@@ -7,7 +7,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import org.junit.jupiter.api.*;
 
-// the mod as the stand-in's loader boots it, once per run
 abstract class ModTest {
 	static MinecraftServer server;
 
