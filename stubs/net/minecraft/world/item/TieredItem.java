@@ -5,6 +5,5 @@ public class TieredItem extends Item {
 	final Tier tier;
 
 	public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
-	public Tier m_43314_() { return tier; }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return tier.m_6282_().test(repair); }
 }

@@ -13,10 +13,9 @@ public class PlayerEvent extends Event {
 	public Player getEntity() { return player; }
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		final ResourceKey<Level> from, to;
+		final ResourceKey<Level> from;
 
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) { super(player); this.from = from; this.to = to; }
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) { super(player); this.from = from; }
 		public ResourceKey<Level> getFrom() { return from; }
-		public ResourceKey<Level> getTo() { return to; }
 	}
 }
