@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import com.google.gson.Gson;
 import java.io.*;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
@@ -27,7 +26,7 @@ public class Main {
 	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
-		URL toml = Main.class.getResource("/META-INF/mods.toml");
+		var toml = Main.class.getResource("/META-INF/mods.toml");
 		Matcher found = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 		found.find();
 		String modId = found.group(1);
@@ -44,7 +43,7 @@ public class Main {
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				modClass = type;
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}

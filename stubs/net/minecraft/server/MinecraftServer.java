@@ -12,6 +12,7 @@ import net.minecraft.world.phys.*;
 public class MinecraftServer {
 	final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	final Commands commands = new Commands();
+	public final List<ServerPlayer> players = new ArrayList<>();
 
 	// the vanilla ones, and each whose data file ships
 	public ServerLevel m_129880_(ResourceKey<Level> key) {

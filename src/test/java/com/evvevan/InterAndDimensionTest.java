@@ -55,7 +55,7 @@ class InterAndDimensionTest extends ModTest {
 		assertSame(chaos, player.m_9236_().m_46472_());
 		assertEquals(10, player.messages.size());
 		assertEquals(5, server.m_129892_().performed.size() - commands);
-		assertTrue(server.m_129892_().performed.contains("give @a minecraft:totem_of_undying 1000000000"));
+		assertTrue(server.m_129892_().performed.contains("give @a minecraft:totem_of_undying 100"));
 		var other = player(Level.f_46429_);
 		other.m_8999_(server.m_129880_(Level.f_46428_), 1, 2, 3, 0, 0);
 		assertSame(Level.f_46428_, other.m_9236_().m_46472_());

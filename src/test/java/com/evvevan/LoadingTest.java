@@ -22,14 +22,14 @@ class LoadingTest extends ModTest {
 	void startRunsTypedCommands() throws Exception {
 		PrintStream stdout = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setIn(new ByteArrayInputStream("ha @a\nha\n".getBytes()));
+		System.setIn(new ByteArrayInputStream("ha Nobody\nha\n".getBytes()));
 		System.setOut(new PrintStream(out, true));
 		try {
 			Main.main(new String[0]);
 		} finally {
 			System.setOut(stdout);
 		}
-		assertTrue(out.toString().contains("Sound evvevan_parallelworld:hahaha"));
+		assertTrue(out.toString().contains("Failure: No player was found"));
 		assertTrue(out.toString().contains("Failure: Unknown or incomplete command: ha"));
 	}
 }

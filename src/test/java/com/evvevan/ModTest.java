@@ -16,7 +16,9 @@ abstract class ModTest {
 	}
 
 	static ServerPlayer player(ResourceKey<Level> dimension) {
-		return new ServerPlayer(server, new ServerLevel(server, dimension), "Steve");
+		var player = new ServerPlayer(server, new ServerLevel(server, dimension), "Steve");
+		server.players.add(player);
+		return player;
 	}
 
 	static CommandSourceStack source(ServerPlayer player, int permission) {

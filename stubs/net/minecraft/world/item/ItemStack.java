@@ -14,7 +14,6 @@ public class ItemStack {
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public <T> Optional<T> getCapability(Capability<T> capability, Direction side) { return Optional.empty(); }
 }

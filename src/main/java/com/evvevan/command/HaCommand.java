@@ -32,7 +32,8 @@ public class HaCommand {
 							if (entity != null)
 								direction = entity.m_6350_();
 
-							Ha2Procedure.execute(world, entity);
+							for (Entity target : EntityArgument.m_91477_(arguments, "ha"))
+								Ha2Procedure.execute(world, target);
 							return 0;
 						})));
 	}

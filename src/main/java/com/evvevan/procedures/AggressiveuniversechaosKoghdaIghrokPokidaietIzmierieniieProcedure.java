@@ -67,7 +67,7 @@ public class AggressiveuniversechaosKoghdaIghrokPokidaietIzmierieniieProcedure {
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 						_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"give @a minecraft:totem_of_undying 1000000000");
+						"give @a minecraft:totem_of_undying 100");
 		}
 		{
 			Entity _ent = entity;
