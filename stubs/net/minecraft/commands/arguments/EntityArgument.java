@@ -19,7 +19,7 @@ public class EntityArgument implements ArgumentType<String> {
 
 	public static List<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		Object word = context.arguments().get(name);
-		var found = context.getSource().getUnsidedLevel().m_7654_().players.stream().filter(player -> word.equals("@a") || word.equals(player.m_7755_().getString()) || player == context.getSource().m_81373_() && "@s @p".contains(word.toString())).toList();
+		var found = context.getSource().getUnsidedLevel().m_7654_().players.stream().filter(player -> word.equals("@a") || word.equals(player.m_7755_().getString()) || player == context.getSource().m_81373_() && word.toString().matches("@[ps]")).toList();
 		if (found.isEmpty())
 			throw new CommandSyntaxException("No player was found");
 		return found;
