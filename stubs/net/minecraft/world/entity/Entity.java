@@ -36,7 +36,6 @@ public class Entity {
 	public Component m_7755_() { return Component.m_237113_(name); }
 	public Component m_5446_() { return m_7755_(); }
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
-	public Direction m_6350_() { return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[Math.floorMod(Math.round(yRot / 90), 4)]; }
 	public float m_20205_() { return type.width; }
 	public void m_274367_(float maxUpStep) {}
 	public void m_19983_(ItemStack stack) { level.drops.add(stack); }

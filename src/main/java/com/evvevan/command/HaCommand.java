@@ -4,11 +4,8 @@ import com.evvevan.procedures.Ha2Procedure;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,16 +19,6 @@ public class HaCommand {
 						.requires(s -> s.m_6761_(4))
 						.then(Commands.m_82129_("ha", EntityArgument.m_91470_()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
-							Entity entity = arguments.getSource().m_81373_();
-							if (entity == null && world instanceof ServerLevel _level)
-								entity = FakePlayerFactory.getMinecraft(_level);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
-
 							for (Entity target : EntityArgument.m_91477_(arguments, "ha"))
 								Ha2Procedure.execute(world, target);
 							return 0;
