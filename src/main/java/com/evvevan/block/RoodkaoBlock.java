@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
@@ -25,12 +24,12 @@ public class RoodkaoBlock extends DoorBlock {
 
 	public RoodkaoBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
-				.m_60918_(new ForgeSoundType(1, 1, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				.m_60918_(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("evvevan_parallelworld:dqscd")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evvevan_parallelworld:zvuk")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evvevan_parallelworld:sd")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evvevan_parallelworld:p")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evvevan_parallelworld:p"))))
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evvevan_parallelworld:zvuk")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evvevan_parallelworld:sd")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evvevan_parallelworld:p")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evvevan_parallelworld:p"))))
 				.m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_(), BlockSetType.f_271479_);
 	}
 

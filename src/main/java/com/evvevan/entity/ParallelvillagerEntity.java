@@ -82,14 +82,14 @@ public class ParallelvillagerEntity extends PathfinderMob {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, IronGolem.class, (float) 3, 10.3, 10.3));
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, SnowGolem.class, (float) 3, 3, 3.2));
-		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, Monster.class, (float) 3, 5, 5.2));
-		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, Zoglin.class, (float) 3, 15, 15.2));
-		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, Ravager.class, (float) 3, 15, 15.2));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, IronGolem.class, 3f, 10.3, 10.3));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, SnowGolem.class, 3f, 3, 3.2));
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, Monster.class, 3f, 5, 5.2));
+		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, Zoglin.class, 3f, 15, 15.2));
+		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, Ravager.class, 3f, 15, 15.2));
 		this.f_21345_.m_25352_(11, new OpenDoorGoal(this, false));
 		this.f_21345_.m_25352_(12, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(13, new MoveBackToVillageGoal(this, 0.6, false));
@@ -100,9 +100,9 @@ public class ParallelvillagerEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal<>(this, Player.class, true, true));
 		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal<>(this, SnowGolem.class, true, true));
 		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal<>(this, Villager.class, true, true));
-		this.f_21345_.m_25352_(21, new LookAtPlayerGoal(this, Pillager.class, (float) 6));
-		this.f_21345_.m_25352_(22, new LookAtPlayerGoal(this, Vindicator.class, (float) 6));
-		this.f_21345_.m_25352_(23, new LookAtPlayerGoal(this, Evoker.class, (float) 6));
+		this.f_21345_.m_25352_(21, new LookAtPlayerGoal(this, Pillager.class, 6f));
+		this.f_21345_.m_25352_(22, new LookAtPlayerGoal(this, Vindicator.class, 6f));
+		this.f_21345_.m_25352_(23, new LookAtPlayerGoal(this, Evoker.class, 6f));
 	}
 
 	@Override

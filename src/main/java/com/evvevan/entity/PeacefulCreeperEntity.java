@@ -29,7 +29,7 @@ public class PeacefulCreeperEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 6f));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 	}
 

@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -19,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class GoodParallelUniverseItem extends RecordItem {
 	public GoodParallelUniverseItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evvevan_parallelworld:miraculous_london")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evvevan_parallelworld:miraculous_london")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 1000);
 	}
 

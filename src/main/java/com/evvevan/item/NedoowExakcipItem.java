@@ -12,7 +12,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class NedoowExakcipItem extends PickaxeItem {
@@ -39,7 +38,7 @@ public class NedoowExakcipItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EvvevanParallelworldModItems.KCITS.get()), new ItemStack((ItemLike) EvvevanParallelworldModBlocks.SKNALPKAO.get()));
+				return Ingredient.m_43927_(new ItemStack(EvvevanParallelworldModItems.KCITS.get()), new ItemStack(EvvevanParallelworldModBlocks.SKNALPKAO.get()));
 			}
 		}, 1, -4f, new Item.Properties().m_41486_());
 	}
