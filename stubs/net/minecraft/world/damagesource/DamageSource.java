@@ -11,5 +11,4 @@ public class DamageSource {
 	public DamageSource(ResourceKey<DamageType> type, Entity entity) { this.type = type; this.entity = entity; }
 	public boolean m_276093_(ResourceKey<DamageType> type) { return this.type == type; }
 	public Entity m_7639_() { return entity; }
-	public Entity m_7640_() { return entity; }
 }

@@ -143,8 +143,6 @@ public class ParallelvillagerEntity extends PathfinderMob {
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		PoborProcedure.execute(world, x, y, z, entity);
 		if (damagesource.m_276093_(DamageTypes.f_268565_))
 			return false;
