@@ -14,11 +14,11 @@ public class GoodParallelUniversePriShchielchkiePKMPoBlokuProcedure {
 	}
 
 	// Puts a single item into slot 0 of the stack's item handler, if it is modifiable
-	private static void setFirstSlot(ItemStack receivedItemStack, ItemStack newItemStackReceived) {
-		newItemStackReceived.m_41764_(1);
-		receivedItemStack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(cap -> {
+	private static void setFirstSlot(ItemStack itemstack, ItemStack newItemStack) {
+		newItemStack.m_41764_(1);
+		itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(cap -> {
 			if (cap instanceof IItemHandlerModifiable inv) {
-				inv.setStackInSlot(0, newItemStackReceived);
+				inv.setStackInSlot(0, newItemStack);
 			}
 		});
 	}
