@@ -22,7 +22,7 @@ import net.minecraft.world.level.storage.loot.*;
 import net.minecraftforge.client.event.*;
 import org.junit.jupiter.api.*;
 
-class JobsTest extends ModTest {
+class BlocksItemsAndMobsTest extends ModTest {
 	static final BlockPos POS = new BlockPos(1, 64, 1);
 
 	static List<Item> items(List<ItemStack> stacks) {
