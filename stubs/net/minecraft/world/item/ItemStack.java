@@ -9,11 +9,10 @@ import net.minecraftforge.common.capabilities.*;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	final Item item;
-	int count;
 
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); }
 	public Item m_41720_() { return item; }
-	public void m_41764_(int count) { this.count = count; }
+	public void m_41764_(int count) {}
 	public <T> Optional<T> getCapability(Capability<T> capability, Direction side) { return Optional.empty(); }
 }
